@@ -19,6 +19,7 @@ public class HcxxApplication extends Application {
         // stays null until this method runs.
         HcxxApplication.hcxxApplication = this;
         ScreenOrien.initializeMetaData(this);
+        initSDK();
     }
 
     public void initSDK() {

@@ -1,0 +1,15 @@
+// Stand-in for the MiMo ad SDK.
+package com.xiaomi.ad.mediation.mimonew;
+
+import android.content.Context;
+import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
+
+public class MiMoNewSdk {
+    public static boolean initialized;
+
+    public static void init(Context context, String appId, String appName, MIMOAdSdkConfig config,
+            IMediationConfigInitListener listener) {
+        initialized = context != null;
+        if (initialized) listener.onSuccess(); else listener.onFailed(-1);
+    }
+}
