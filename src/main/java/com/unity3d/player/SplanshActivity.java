@@ -24,7 +24,7 @@ public class SplanshActivity extends Activity {
 
         // The ad renders into this container through setSplashContainer, so activity_splash must
         // define splash_container.
-        mContainerView = (ViewGroup) findViewById(R.id.splash_container);
+        mContainerView = findViewById(R.id.splash_container);
         load(this, mContainerView, "YOUR_SPLASH_AD_UNIT_ID");
     }
 
@@ -79,6 +79,6 @@ public class SplanshActivity extends Activity {
     public void JumpToNextActivity() {
         Intent intent = new Intent(this, UnityPlayerActivity.class);
         startActivity(intent);
-        SplanshActivity.this.finish();
+        finish();
     }
 }
